@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public interface class_2394 {}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft;
+
+public class class_310 {
+    private static final class_310 instance = new class_310();
+    public final class_702 field_1713 = new class_702();
+
+    public static class_310 method_1551() { return instance; }
+}
