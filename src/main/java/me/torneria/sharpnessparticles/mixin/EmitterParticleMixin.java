@@ -32,16 +32,16 @@ public abstract class EmitterParticleMixin extends class_3998 {
     public void method_3070() {
         // Attempts scale with the multiplier, and even a multiplier of 0 still gives 8.
         for(int i = 0; i < 16 + (8 * (SharpnessParticlesConfig.multiplier - 1)); ++i) {
-            double d = this.field_3840.method_43057() * 2.0F - 1.0F;
-            double e = this.field_3840.method_43057() * 2.0F - 1.0F;
-            double f = this.field_3840.method_43057() * 2.0F - 1.0F;
+            double dx = this.field_3840.method_43057() * 2.0F - 1.0F;
+            double dy = this.field_3840.method_43057() * 2.0F - 1.0F;
+            double dz = this.field_3840.method_43057() * 2.0F - 1.0F;
             // Points outside the unit sphere are dropped, so only about 52% of attempts spawn a
             // particle.
-            if (!(d * d + e * e + f * f > 1.0D)) {
-                double g = this.field_3894.method_23316(d / 4.0D);
-                double h = this.field_3894.method_23323(0.5D + e / 4.0D);
-                double j = this.field_3894.method_23324(f / 4.0D);
-                this.field_3851.method_8466(this.field_3893, false, g, h, j, d, e + 0.2D, f);
+            if (!(dx * dx + dy * dy + dz * dz > 1.0D)) {
+                double x = this.field_3894.method_23316(dx / 4.0D);
+                double y = this.field_3894.method_23323(0.5D + dy / 4.0D);
+                double z = this.field_3894.method_23324(dz / 4.0D);
+                this.field_3851.method_8466(this.field_3893, false, x, y, z, dx, dy + 0.2D, dz);
             }
         }
 
